@@ -1,0 +1,18 @@
+// Stand-in.
+package net.neoforged.fml;
+
+import java.util.*;
+
+public class ModList {
+    private static final ModList INSTANCE = new ModList();
+
+    public final Set<String> loaded = new HashSet<>();
+
+    public static ModList get() {
+        return INSTANCE;
+    }
+
+    public boolean isLoaded(String id) {
+        return loaded.contains(id);
+    }
+}
